@@ -1,0 +1,97 @@
+package jsk.xx.mehndi.course;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AccelerateInterpolator;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+public class GiftAdapter extends BaseAdapter {
+	
+	public static class ViewHolder {
+		public ImageView app_img;
+		public ImageView rate_img;
+	}
+
+	LayoutInflater inflater;
+	ArrayList<GiftData> arr_data;
+	Activity activity;
+	Animation animation0;
+	int[] rt_img = {R.drawable.ad_star1, R.drawable.ad_star2, R.drawable.ad_star3};
+	int min=0;
+    int max=2;
+
+
+	// Constructor
+	public GiftAdapter(GiftActivity giftActivity, ArrayList<GiftData> arr_gift)
+
+	{
+		
+		arr_data = arr_gift;
+		activity = giftActivity;
+		inflater = (LayoutInflater) activity
+				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		
+		animation0 = new AlphaAnimation(0.5f, 1.0f);
+		animation0.setInterpolator(new AccelerateInterpolator());
+		animation0.setStartOffset(150);
+		animation0.setDuration(450);
+		animation0.setRepeatCount(Animation.INFINITE);
+		animation0.setRepeatMode(Animation.REVERSE);
+
+	}
+
+	@Override
+	public int getCount()
+	{
+		return arr_data.size();
+	}
+
+	@Override
+	public Object getItem(int position)
+	{
+		return position;
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return position;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		View vi = convertView;
+		ViewHolder holder;
+
+		if (convertView == null) {
+			vi = inflater.inflate(R.layout.raw_gift, null);
+			holder = new ViewHolder();
+			holder.app_img = (ImageView) vi.findViewById(R.id.appicon);
+			holder.rate_img = (ImageView) vi.findViewById(R.id.app_rate);
+			vi.setTag(holder);
+		} else {
+			holder = (ViewHolder) vi.getTag();
+		}
+
+		holder.app_img.setImageBitmap(arr_data.get(position).getBmp());
+		
+
+		
+		holder.app_img.startAnimation(animation0);
+		
+		Random rand = new Random();
+		int txt_pos = rand.nextInt(max - min + 1) + min;
+		holder.rate_img.setImageResource(rt_img[txt_pos]);
+
+		return vi;
+	}
+
+}
