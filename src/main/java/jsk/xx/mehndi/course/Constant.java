@@ -9,6 +9,9 @@ public class Constant {
 	
 	public static String INTRESTITIAL_AD_PUB_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY";
 	
+	// Base address of the ad server that lists the more apps and the gift apps
+	public static String AD_SERVER_URL = "http://adserver.example";
+	
 	
 	
 	//Unique URL

@@ -38,7 +38,7 @@ public class DownloadGift extends AsyncTask<String, Void, Bitmap>{
 	{
 		
 		String packege_n = p_name[0];
-		String json_url = "http://adserver.example/www/get_jsk_app_ad_gift.php" ;
+		String json_url = Constant.AD_SERVER_URL + "/www/get_jsk_app_ad_gift.php" ;
 	    HttpClient httpclient = new DefaultHttpClient();
 	    HttpPost httppost = new HttpPost(json_url);
 	    
