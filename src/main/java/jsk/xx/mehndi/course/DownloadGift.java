@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +80,9 @@ public class DownloadGift extends AsyncTask<String, Void, Bitmap>{
 					Bitmap bitmap = null;
 					URL newurl = null;
 					newurl = new URL(app_icon);
-					bitmap = BitmapFactory.decodeStream(newurl.openStream());
+					InputStream icon_stream = newurl.openStream();
+					bitmap = BitmapFactory.decodeStream(icon_stream);
+					icon_stream.close();
 					gift_data.setBmp(bitmap);
 					
 					// add app data to arrayList

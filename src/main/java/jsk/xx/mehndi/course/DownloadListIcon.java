@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +79,9 @@ public class DownloadListIcon extends AsyncTask<String, Void, Bitmap>{
 					Bitmap bitmap = null;
 					URL newurl = null;
 					newurl = new URL(app_icon);
-					bitmap = BitmapFactory.decodeStream(newurl.openStream());
+					InputStream icon_stream = newurl.openStream();
+					bitmap = BitmapFactory.decodeStream(icon_stream);
+					icon_stream.close();
 					adListData.setBmp(bitmap);
 					
 					// add app data to arrayList
