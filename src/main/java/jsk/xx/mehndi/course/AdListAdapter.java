@@ -65,9 +65,9 @@ public class AdListAdapter extends BaseAdapter {
 		if (convertView == null) {
 			vi = inflater.inflate(R.layout.adview_listitem_exit, null);
 			holder = new ViewHolder();
-			holder.text = (TextView) vi.findViewById(R.id.appname);
-			holder.app_img = (ImageView) vi.findViewById(R.id.appicon);
-			holder.rate_img = (ImageView) vi.findViewById(R.id.apprating);
+			holder.text = vi.findViewById(R.id.appname);
+			holder.app_img = vi.findViewById(R.id.appicon);
+			holder.rate_img = vi.findViewById(R.id.apprating);
 			vi.setTag(holder);
 		} else {
 			holder = (ViewHolder) vi.getTag();

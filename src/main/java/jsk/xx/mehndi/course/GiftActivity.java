@@ -13,7 +13,7 @@ public class GiftActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_gift);
 
-		GridView grid = (GridView) findViewById(R.id.grid_gift);
+		GridView grid = findViewById(R.id.grid_gift);
 		grid.setAdapter(new GiftAdapter(this, GiftData.getArrGiftData()));
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

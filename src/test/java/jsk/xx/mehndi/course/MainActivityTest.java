@@ -118,7 +118,7 @@ public class MainActivityTest {
 
 		GiftActivity giftActivity = Robolectric.buildActivity(GiftActivity.class, gift).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
-		GridView grid = (GridView) giftActivity.findViewById(R.id.grid_gift);
+		GridView grid = giftActivity.findViewById(R.id.grid_gift);
 		assertEquals(2, grid.getChildCount());
 		assertIcon(grid.getChildAt(0));
 		assertIcon(grid.getChildAt(1));
