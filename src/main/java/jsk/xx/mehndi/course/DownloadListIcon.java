@@ -38,7 +38,6 @@ public class DownloadListIcon extends AsyncTask<String, Void, Bitmap>{
 	protected Bitmap doInBackground(String... p_name)
 	{
 		
-		String packege_n = p_name[0];
 		String json_url = Constant.AD_SERVER_URL + "/www/get_jsk_app_ad_list.php" ;
 	    HttpClient httpclient = new DefaultHttpClient();
 	    HttpPost httppost = new HttpPost(json_url);
@@ -48,7 +47,7 @@ public class DownloadListIcon extends AsyncTask<String, Void, Bitmap>{
 			
 			
 			List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(3);
-	        nameValuePairs.add(new BasicNameValuePair("pid", packege_n));
+	        nameValuePairs.add(new BasicNameValuePair("pid", p_name[0]));
 	       
 	        httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
 	
@@ -69,18 +68,16 @@ public class DownloadListIcon extends AsyncTask<String, Void, Bitmap>{
 
 					String app_name  = obj.getString("app_name");
 					
-					String package_name1  = obj.getString("package_name");
+					String package_name  = obj.getString("package_name");
 					String app_icon  = obj.getString("icon_url");
 					
 					AdListData adListData = new AdListData();
 					adListData.setApp_name(app_name);
-					adListData.setPackage_name(package_name1);
+					adListData.setPackage_name(package_name);
 					adListData.setApp_icon(app_icon);
-					Bitmap bitmap = null;
-					URL newurl = null;
-					newurl = new URL(app_icon);
+					URL newurl = new URL(app_icon);
 					InputStream icon_stream = newurl.openStream();
-					bitmap = BitmapFactory.decodeStream(icon_stream);
+					Bitmap bitmap = BitmapFactory.decodeStream(icon_stream);
 					icon_stream.close();
 					adListData.setBmp(bitmap);
 					
