@@ -75,9 +75,9 @@ public class AdListAdapter extends BaseAdapter {
 
 		holder.app_img.setImageBitmap(AdListData.getArrAdListData().get(position).getBmp());
 		Random rand = new Random();
-		int txt_pos = rand.nextInt(max - min + 1) + min;
+		int rate_pos = rand.nextInt(max - min + 1) + min;
 		holder.text.setText(arr_data.get(position).getApp_name());
-		holder.rate_img.setImageResource(rt_img[txt_pos]);
+		holder.rate_img.setImageResource(rt_img[rate_pos]);
 
 		return vi;
 	}

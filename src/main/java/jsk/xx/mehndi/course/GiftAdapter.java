@@ -24,7 +24,7 @@ public class GiftAdapter extends BaseAdapter {
 	LayoutInflater inflater;
 	ArrayList<GiftData> arr_data;
 	Activity activity;
-	Animation animation0;
+	Animation animation;
 	int[] rt_img = {R.drawable.ad_star1, R.drawable.ad_star2, R.drawable.ad_star3};
 	int min=0;
     int max=2;
@@ -40,12 +40,12 @@ public class GiftAdapter extends BaseAdapter {
 		inflater = (LayoutInflater) activity
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		
-		animation0 = new AlphaAnimation(0.5f, 1.0f);
-		animation0.setInterpolator(new AccelerateInterpolator());
-		animation0.setStartOffset(150);
-		animation0.setDuration(450);
-		animation0.setRepeatCount(Animation.INFINITE);
-		animation0.setRepeatMode(Animation.REVERSE);
+		animation = new AlphaAnimation(0.5f, 1.0f);
+		animation.setInterpolator(new AccelerateInterpolator());
+		animation.setStartOffset(150);
+		animation.setDuration(450);
+		animation.setRepeatCount(Animation.INFINITE);
+		animation.setRepeatMode(Animation.REVERSE);
 
 	}
 
@@ -85,11 +85,11 @@ public class GiftAdapter extends BaseAdapter {
 		
 
 		
-		holder.app_img.startAnimation(animation0);
+		holder.app_img.startAnimation(animation);
 		
 		Random rand = new Random();
-		int txt_pos = rand.nextInt(max - min + 1) + min;
-		holder.rate_img.setImageResource(rt_img[txt_pos]);
+		int rate_pos = rand.nextInt(max - min + 1) + min;
+		holder.rate_img.setImageResource(rt_img[rate_pos]);
 
 		return vi;
 	}
