@@ -84,7 +84,7 @@ public class DownloadGift extends AsyncTask<String, Void, Bitmap>{
 					
 					// add app data to arrayList
 					arr_gift.add(gift_data);
-					gift_data.setArrAdListData(arr_gift);
+					gift_data.setArrGiftData(arr_gift);
 				}
 			}		
 			}

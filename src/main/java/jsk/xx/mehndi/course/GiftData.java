@@ -17,7 +17,7 @@ public class GiftData {
 		return arr_gift;
 	}
 
-	public void setArrAdListData(ArrayList<GiftData> arr_gift) {
+	public void setArrGiftData(ArrayList<GiftData> arr_gift) {
 		GiftData.arr_gift = arr_gift;
 	}
 

@@ -44,7 +44,7 @@ public class MainActivityTest {
 		Constant.AD_SERVER_URL = "http://127.0.0.1:" + server.getAddress().getPort();
 		MainActivity.gift_act = 0;
 		new AdListData().setArrAdListData(new ArrayList<AdListData>());
-		new GiftData().setArrAdListData(new ArrayList<GiftData>());
+		new GiftData().setArrGiftData(new ArrayList<GiftData>());
 	}
 
 	@After
